@@ -1,0 +1,72 @@
+package net.mcreator.pyromancy;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorMetalring extends pyromancy.ModElement {
+	/**
+	 * Forge fills this field by registry name. The string must equal the mod domain plus the
+	 * setRegistryName value, or block stays null.
+	 */
+	@GameRegistry.ObjectHolder("pyromancy:metalring")
+	public static final Item block = null;
+
+	public MCreatorMetalring(pyromancy instance) {
+		super(instance);
+		// The supplier defers building ItemCustom until the registry asks for it.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("pyromancy:metalring", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Set to 1 here, while MCreatorManainfusednetherpearl sets it to 64.
+			field_77777_bU = 1;
+			func_77655_b("metalring");
+			setRegistryName("metalring");
+			func_77637_a(MCreatorFiretab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			// The tooltip text is fixed and is the same for every stack.
+			list.add("A Nether Altar can turn it into a Fiery Shuriken");
+		}
+	}
+}
