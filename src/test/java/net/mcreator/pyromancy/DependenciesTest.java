@@ -34,7 +34,7 @@ public class DependenciesTest {
 	private static void check(String procedure, Consumer<HashMap<String, Object>> executeProcedure) {
 		World world = new World(false);
 		TileEntityChest chest = Game.chest(world);
-		for (int[] side : new int[][] { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } })
+		for (int[] side : LavaabsorbptionTest.SIDES)
 			Game.set(world, side[0], 64, side[1], Blocks.field_150353_l);
 		Game.set(world, 3, 64, 3, Blocks.field_150362_t);
 		Game.set(world, 0, 0, 0, Blocks.field_150349_c);

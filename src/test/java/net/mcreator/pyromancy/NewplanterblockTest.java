@@ -159,11 +159,7 @@ public class NewplanterblockTest {
 		chest.func_70299_a(4, new ItemStack(Blocks.field_150345_g, 3, 0));
 		MCreatorNewplanterblock.executeProcedure(Game.dependencies(world));
 		assertTrue(world.particles.isEmpty() && world.sounds.isEmpty());
-		world = new World(true);
-		chest = Game.chest(world);
-		chest.func_70299_a(3, new ItemStack(MCreatorRedmana.block, 1));
-		chest.func_70299_a(4, new ItemStack(Blocks.field_150345_g, 3, 0));
-		MCreatorNewplanterblock.executeProcedure(Game.dependencies(world));
+		plantIn(new World(true), Blocks.field_150349_c, new ItemStack(Blocks.field_150345_g, 3, 0));
 		assertTrue(world.particles.isEmpty() && world.sounds.isEmpty());
 		assertEquals(3, chest.func_70301_a(4).func_190916_E());
 	}
