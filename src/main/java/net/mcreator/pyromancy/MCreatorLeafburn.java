@@ -93,9 +93,20 @@ public class MCreatorLeafburn extends pyromancy.ModElement {
 										}
 
 							
-									}.getAmount((new BlockPos(x, y, z)), 0)) == 0)))))) {
+									}.getAmount((new BlockPos(x, y, z)), 0)) == 0)))))
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount((new BlockPos(x, y, z)), 0)) < 64) {
 						// Slot 0 is read again on every match, so one call adds one per converted
-						// block, with no upper limit here.
+						// block, and the "< 64" guard stops the burning once slot 0 holds 64.
 						world.func_180501_a(
 								new BlockPos(((int) (x + findleafx)), ((int) (y + findleafy)), ((int) (z + findleafz))),
 								(MCreatorBurningleaves.block.func_176223_P()), 3);

@@ -42,6 +42,16 @@ public class LeafburnTest {
 	}
 
 	@Test
+	public void burningStopsOnceSlot0Holds64() {
+		chest.func_70299_a(0, new ItemStack(MCreatorRedmana.block, 63));
+		MCreatorLeafburn.executeProcedure(Game.dependencies(world));
+		assertEquals(64, chest.func_70301_a(0).func_190916_E());
+		assertSame(MCreatorBurningleaves.block, Game.block(world, -8, 56, -8));
+		assertSame(Blocks.field_150362_t, Game.block(world, 3, 62, -5));
+		assertSame(Blocks.field_150361_u, Game.block(world, 7, 71, 7));
+	}
+
+	@Test
 	public void leavesAt8StayAndNothingBurnsWithAnotherItemInSlot0() {
 		Game.set(world, 8, 64, 0, Blocks.field_150362_t);
 		Game.set(world, 0, 72, 0, Blocks.field_150361_u);
