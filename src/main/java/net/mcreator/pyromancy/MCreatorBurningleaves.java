@@ -1,7 +1,5 @@
 package net.mcreator.pyromancy;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,6 +13,6 @@ public class MCreatorBurningleaves extends pyromancy.ModElement {
 
 	public MCreatorBurningleaves(pyromancy instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new Block(Material.field_151584_j).setRegistryName("burningleaves"));
+		instance.blocks.add(() -> new Block(Material.field_151584_j).setRegistryName("burningleaves"));
 	}
 }

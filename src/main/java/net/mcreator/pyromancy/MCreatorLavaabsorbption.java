@@ -81,14 +81,14 @@ public class MCreatorLavaabsorbption extends pyromancy.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-								.getItemStack((new BlockPos(x, y, z)), (int) (0))
+								.getItemStack((new BlockPos(x, y, z)), 0)
 								.func_77946_l());
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
 
 					
-				}.stack().func_77973_b()) == (new ItemStack((MCreatorRedmana.block), (int) (1)).func_77973_b()))
+				}.stack().func_77973_b()) == (new ItemStack((MCreatorRedmana.block), 1).func_77973_b()))
 						|| (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -99,14 +99,14 @@ public class MCreatorLavaabsorbption extends pyromancy.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-										.getItemStack((new BlockPos(x, y, z)), (int) (0))
+										.getItemStack((new BlockPos(x, y, z)), 0)
 										.func_77946_l());
-								stack.func_190920_e((int) (1));
+								stack.func_190920_e(1);
 								return stack;
 							}
 
 							
-						}.stack().func_77973_b()) == (new ItemStack((Blocks.field_150350_a), (int) (1)).func_77973_b())))))) {
+						}.stack().func_77973_b()) == (new ItemStack((Blocks.field_150350_a), 1).func_77973_b())))))) {
 			// The particle is spawned even when no TileEntityLockableLoot exists, in which case
 			// nothing below changes slot 0.
 			world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 0, (1), 0);
@@ -115,8 +115,8 @@ public class MCreatorLavaabsorbption extends pyromancy.ModElement {
 			// example, 10 becomes 11. The "< 64" guard caps the result at 64.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-						new ItemStack((MCreatorRedmana.block), (int) (new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(0,
+						new ItemStack((MCreatorRedmana.block), new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -128,16 +128,16 @@ public class MCreatorLavaabsorbption extends pyromancy.ModElement {
 							}
 
 							
-						}.getAmount((new BlockPos(x, y, z)), 0) + 1)));
+						}.getAmount((new BlockPos(x, y, z)), 0) + 1));
 	   }
 			// Two separate draws: the first rounds to 5 (1 in 10) and the second to 9 or 10 (15 in
 			// 100). Together they pass on about 1.5% of calls.
 			if ((((Math.round((Math.random() * 10)))) == (5))
 					&& (((Math.round((Math.random() * 10)))) >= (9))) {
-				((World) world).func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.lava.extinguish")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 				// Replacing the four neighbours with Blocks.field_150347_e's block makes the
 				// neighbour check fail at this spot on later calls.
 				world.func_180501_a(new BlockPos(((x + (+1))), (y), (z)),

@@ -46,12 +46,12 @@ public class MCreatorLeafburn extends pyromancy.ModElement {
 		double findleafz = 0;
 		// Offsets run from -8 to 7 on each axis, 16 per axis, so 4096 positions. The box reaches
 		// one block further on the negative side.
-		findleafx = (double) -8;
-		for (int index0 = 0; index0 < (int) (16); index0++) {
-			findleafy = (double) -8;
-			for (int index1 = 0; index1 < (int) (16); index1++) {
-				findleafz = (double) -8;
-				for (int index2 = 0; index2 < (int) (16); index2++) {
+		findleafx = -8;
+		for (int index0 = 0; index0 < 16; index0++) {
+			findleafy = -8;
+			for (int index1 = 0; index1 < 16; index1++) {
+				findleafz = -8;
+				for (int index2 = 0; index2 < 16; index2++) {
 					// Either block type matches, and x, y, z itself is tested as well.
 					if ((((((world.func_180495_p(
 							new BlockPos(((int) (x + findleafx)), ((int) (y + findleafy)), ((int) (z + findleafz)))))
@@ -73,15 +73,15 @@ public class MCreatorLeafburn extends pyromancy.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-											.getItemStack((new BlockPos(x, y, z)), (int) (0))
+											.getItemStack((new BlockPos(x, y, z)), 0)
 											.func_77946_l());
-									stack.func_190920_e((int) (1));
+									stack.func_190920_e(1);
 									return stack;
 								}
 
 							
 							}.stack().func_77973_b()) == (new ItemStack((MCreatorRedmana.block),
-									(int) (1)).func_77973_b())) || ((new Object() {
+									1).func_77973_b())) || ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -113,9 +113,9 @@ public class MCreatorLeafburn extends pyromancy.ModElement {
 	   {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+				((TileEntityLockableLoot) inv).func_70299_a(0,
 						new ItemStack((MCreatorRedmana.block),
-								(int) (new Object() {
+								new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -126,14 +126,14 @@ public class MCreatorLeafburn extends pyromancy.ModElement {
 										return 0;
 									}
 
-									}.getAmount((new BlockPos(x, y, z)), 0) + 1)));
+									}.getAmount((new BlockPos(x, y, z)), 0) + 1));
 	   }
 					}
-					findleafz = (double) ((double) (findleafz) + 1);
+					findleafz = findleafz + 1;
 				}
-				findleafy = (double) ((double) (findleafy) + 1);
+				findleafy = findleafy + 1;
 			}
-			findleafx = (double) ((double) (findleafx) + 1);
+			findleafx = findleafx + 1;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.pyromancy;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class MCreatorMetalring extends pyromancy.ModElement {
 	public MCreatorMetalring(pyromancy instance) {
 		super(instance);
 		// The supplier defers building ItemCustom until the registry asks for it.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.pyromancy;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -2100,16 +2099,16 @@ public class MCreatorNewplanterblock extends pyromancy.ModElement {
 					// No branch matched slot 4, which includes any item not listed above. Only the
 					// "block.dispenser.fail" sound plays at the farmer block, with no particle, no
 					// message and no change to either slot.
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.fail")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.fail")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 			} else {
 				// The space above the bound position is not air, so slot 4 was never examined.
 				// This path gives the sound plus an EXPLOSION_NORMAL particle but no chat message,
 				// which sets it apart from the soil failures and from an unmatched slot 4.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.fail")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.fail")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0.0, 3.0, 0.0, new int[0]);
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.pyromancy;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -19,7 +17,7 @@ public class MCreatorRedmana extends pyromancy.ModElement {
 
 	public MCreatorRedmana(pyromancy instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
