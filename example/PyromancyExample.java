@@ -45,9 +45,9 @@ public class PyromancyExample {
 					+ tooltip + ", models by metadata " + ModelLoader.customModels.get(item));
 		}
 		System.out.println("holders: MCreatorBurningleaves " + MCreatorBurningleaves.block.getRegistryName()
-				+ ", MCreatorRedmana " + MCreatorRedmana.block.getRegistryName() + ", MCreatorMetalring "
-				+ MCreatorMetalring.block.getRegistryName() + ", MCreatorManainfusednetherpearl "
-				+ MCreatorManainfusednetherpearl.block.getRegistryName());
+				+ ", MCreatorRedmana " + MCreatorRedmana.item.getRegistryName() + ", MCreatorMetalring "
+				+ MCreatorMetalring.item.getRegistryName() + ", MCreatorManainfusednetherpearl "
+				+ MCreatorManainfusednetherpearl.item.getRegistryName());
 
 		MinecraftServer server = new MinecraftServer();
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
@@ -74,7 +74,7 @@ public class PyromancyExample {
 		farmer.getTileData().func_74780_a("boundtoz", 0);
 		world.func_180501_a(new BlockPos(205, 64, 0), Blocks.field_150349_c.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(210, 64, 0), Blocks.field_150354_m.func_176223_P(), 3);
-		farmer.func_70299_a(3, new ItemStack(MCreatorRedmana.block, 2));
+		farmer.func_70299_a(3, new ItemStack(MCreatorRedmana.item, 2));
 		farmer.func_70299_a(4, new ItemStack(Blocks.field_150345_g, 5, 2));
 		BlockPos[] above = { new BlockPos(205, 65, 0), new BlockPos(210, 65, 0) };
 		run("farmer block, bound to grass", MCreatorNewplanterblock::executeProcedure, world, farmer, 200, 64, 0, above);

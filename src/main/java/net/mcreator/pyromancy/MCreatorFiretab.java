@@ -14,7 +14,7 @@ public class MCreatorFiretab extends pyromancy.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRedmana.block, 1);
+			return new ItemStack(MCreatorRedmana.item, 1);
 		}
 	};
 

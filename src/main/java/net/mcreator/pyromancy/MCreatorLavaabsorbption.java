@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 /**
  * Procedure element: with four matching side neighbours and room in slot 0, adds one
- * MCreatorRedmana.block to slot 0 and sometimes replaces those neighbours.
+ * MCreatorRedmana.item to slot 0 and sometimes replaces those neighbours.
  */
 public class MCreatorLavaabsorbption extends pyromancy.ModElement {
 
@@ -88,7 +88,7 @@ public class MCreatorLavaabsorbption extends pyromancy.ModElement {
 					}
 
 					
-				}.stack().func_77973_b()) == (new ItemStack((MCreatorRedmana.block), 1).func_77973_b()))
+				}.stack().func_77973_b()) == (new ItemStack((MCreatorRedmana.item), 1).func_77973_b()))
 						|| (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -111,12 +111,12 @@ public class MCreatorLavaabsorbption extends pyromancy.ModElement {
 			// nothing below changes slot 0.
 			world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 0, (1), 0);
 	   {
-			// Slot 0 is replaced by a new MCreatorRedmana.block stack one larger than before. For
+			// Slot 0 is replaced by a new MCreatorRedmana.item stack one larger than before. For
 			// example, 10 becomes 11. The "< 64" guard caps the result at 64.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(0,
-						new ItemStack((MCreatorRedmana.block), new Object() {
+						new ItemStack((MCreatorRedmana.item), new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * Procedure element: turns matching blocks near x, y, z into MCreatorBurningleaves.block and adds
- * one MCreatorRedmana.block to slot 0 for each.
+ * one MCreatorRedmana.item to slot 0 for each.
  */
 public class MCreatorLeafburn extends pyromancy.ModElement {
 
@@ -62,7 +62,7 @@ public class MCreatorLeafburn extends pyromancy.ModElement {
 											.func_177230_c()) == (Blocks.field_150361_u.func_176223_P()
 													.func_177230_c())))
 							&& (((((new Object() {
-								// Slot 0 must already hold MCreatorRedmana.block's item or have
+								// Slot 0 must already hold MCreatorRedmana.item or have
 								// count 0. A non-inventory position counts as 0.
 								ItemStack stack() {
 									ItemStack stack = (new Object() {
@@ -80,7 +80,7 @@ public class MCreatorLeafburn extends pyromancy.ModElement {
 								}
 
 							
-							}.stack().func_77973_b()) == (new ItemStack((MCreatorRedmana.block),
+							}.stack().func_77973_b()) == (new ItemStack((MCreatorRedmana.item),
 									1).func_77973_b())) || ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -114,7 +114,7 @@ public class MCreatorLeafburn extends pyromancy.ModElement {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(0,
-						new ItemStack((MCreatorRedmana.block),
+						new ItemStack((MCreatorRedmana.item),
 								new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);

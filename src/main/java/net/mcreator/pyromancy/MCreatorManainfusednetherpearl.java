@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorManainfusednetherpearl extends pyromancy.ModElement {
 	/**
 	 * Forge fills this field by registry name. The string must equal the mod domain plus the
-	 * setRegistryName value, or block stays null.
+	 * setRegistryName value, or item stays null.
 	 */
 	@GameRegistry.ObjectHolder("pyromancy:manainfusednetherpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorManainfusednetherpearl(pyromancy instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorManainfusednetherpearl extends pyromancy.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pyromancy:manainfusednetherpearl", "inventory"));
 	}
 

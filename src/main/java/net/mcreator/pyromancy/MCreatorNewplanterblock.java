@@ -91,7 +91,7 @@ public class MCreatorNewplanterblock extends pyromancy.ModElement {
 				_st.func_190920_e(1);
 				return _st;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRedmana.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRedmana.item, 1).func_77973_b() && new Object() {
 			// Returns the amount reported for the stack in the given slot. It returns 0 when the
 			// tile entity is missing, is not a TileEntityLockableLoot, or the slot gives back
 			// null.

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRedmana extends pyromancy.ModElement {
 	@GameRegistry.ObjectHolder("pyromancy:redmana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedmana(pyromancy instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorRedmana extends pyromancy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pyromancy:redmana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pyromancy:redmana", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -38,7 +38,7 @@ public class DependenciesTest {
 			Game.set(world, side[0], 64, side[1], Blocks.field_150353_l);
 		Game.set(world, 3, 64, 3, Blocks.field_150362_t);
 		Game.set(world, 0, 0, 0, Blocks.field_150349_c);
-		chest.func_70299_a(3, new ItemStack(MCreatorRedmana.block, 1));
+		chest.func_70299_a(3, new ItemStack(MCreatorRedmana.item, 1));
 		chest.func_70299_a(4, new ItemStack(Blocks.field_150345_g, 1, 0));
 		PrintStream err = System.err;
 		for (String key : new String[] { "x", "y", "z", "world" }) {

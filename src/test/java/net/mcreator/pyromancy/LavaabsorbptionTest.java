@@ -37,14 +37,14 @@ public class LavaabsorbptionTest {
 	@Test
 	public void lavaOnAllFourSidesAddsOneRedManaToAnEmptySlot0() {
 		MCreatorLavaabsorbption.executeProcedure(Game.dependencies(world));
-		assertSame(MCreatorRedmana.block, chest.func_70301_a(0).func_77973_b());
+		assertSame(MCreatorRedmana.item, chest.func_70301_a(0).func_77973_b());
 		assertEquals(1, chest.func_70301_a(0).func_190916_E());
 		assertSame(EnumParticleTypes.LAVA, world.particles.get(0)[0]);
 	}
 
 	@Test
 	public void redManaInSlot0GrowsUpTo64AndNoFurther() {
-		chest.func_70299_a(0, new ItemStack(MCreatorRedmana.block, 63));
+		chest.func_70299_a(0, new ItemStack(MCreatorRedmana.item, 63));
 		MCreatorLavaabsorbption.executeProcedure(Game.dependencies(world));
 		assertEquals(64, chest.func_70301_a(0).func_190916_E());
 		MCreatorLavaabsorbption.executeProcedure(Game.dependencies(world));

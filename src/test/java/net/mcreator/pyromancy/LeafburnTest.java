@@ -37,13 +37,13 @@ public class LeafburnTest {
 		assertSame(MCreatorBurningleaves.block, Game.block(world, -8, 56, -8));
 		assertSame(MCreatorBurningleaves.block, Game.block(world, 7, 71, 7));
 		assertSame(MCreatorBurningleaves.block, Game.block(world, 3, 62, -5));
-		assertSame(MCreatorRedmana.block, chest.func_70301_a(0).func_77973_b());
+		assertSame(MCreatorRedmana.item, chest.func_70301_a(0).func_77973_b());
 		assertEquals(3, chest.func_70301_a(0).func_190916_E());
 	}
 
 	@Test
 	public void burningStopsOnceSlot0Holds64() {
-		chest.func_70299_a(0, new ItemStack(MCreatorRedmana.block, 63));
+		chest.func_70299_a(0, new ItemStack(MCreatorRedmana.item, 63));
 		MCreatorLeafburn.executeProcedure(Game.dependencies(world));
 		assertEquals(64, chest.func_70301_a(0).func_190916_E());
 		assertSame(MCreatorBurningleaves.block, Game.block(world, -8, 56, -8));

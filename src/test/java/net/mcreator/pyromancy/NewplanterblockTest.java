@@ -45,7 +45,7 @@ public class NewplanterblockTest {
 		chest.getTileData().func_74780_a("boundtoy", 64);
 		chest.getTileData().func_74780_a("boundtoz", 0);
 		Game.set(world, 5, 64, 0, bound);
-		chest.func_70299_a(3, new ItemStack(MCreatorRedmana.block, 1));
+		chest.func_70299_a(3, new ItemStack(MCreatorRedmana.item, 1));
 		chest.func_70299_a(4, plant);
 		MCreatorNewplanterblock.executeProcedure(Game.dependencies(world));
 	}
@@ -136,7 +136,7 @@ public class NewplanterblockTest {
 
 	@Test
 	public void anItemWithNoBranchOnlyPlaysTheFailSound() {
-		farmer(Blocks.field_150349_c, new ItemStack(MCreatorMetalring.block, 3));
+		farmer(Blocks.field_150349_c, new ItemStack(MCreatorMetalring.item, 3));
 		assertFailSound();
 		assertTrue(world.particles.isEmpty());
 	}

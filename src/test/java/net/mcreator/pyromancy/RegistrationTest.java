@@ -32,10 +32,10 @@ public class RegistrationTest {
 		assertEquals(new HashSet<>(Arrays.asList("pyromancy:metalring", "pyromancy:manainfusednetherpearl", "pyromancy:redmana")),
 				names(ForgeRegistries.ITEMS));
 		assertEquals(new HashSet<>(Arrays.asList("pyromancy:burningleaves")), names(ForgeRegistries.BLOCKS));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pyromancy:metalring")), MCreatorMetalring.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pyromancy:metalring")), MCreatorMetalring.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pyromancy:manainfusednetherpearl")),
-				MCreatorManainfusednetherpearl.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pyromancy:redmana")), MCreatorRedmana.block);
+				MCreatorManainfusednetherpearl.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pyromancy:redmana")), MCreatorRedmana.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pyromancy:burningleaves")), MCreatorBurningleaves.block);
 		for (Item item : ForgeRegistries.ITEMS)
 			assertEquals("{0=" + item.getRegistryName() + "#inventory}", ModelLoader.customModels.get(item).toString());
@@ -43,16 +43,16 @@ public class RegistrationTest {
 
 	@Test
 	public void theMetalRingStacksToOneInTheFireTab() {
-		assertEquals(1, MCreatorMetalring.block.func_77639_j());
-		assertSame(MCreatorFiretab.tab, MCreatorMetalring.block.func_77640_w());
-		assertEquals(Arrays.asList("A Nether Altar can turn it into a Fiery Shuriken"), tooltip(MCreatorMetalring.block));
+		assertEquals(1, MCreatorMetalring.item.func_77639_j());
+		assertSame(MCreatorFiretab.tab, MCreatorMetalring.item.func_77640_w());
+		assertEquals(Arrays.asList("A Nether Altar can turn it into a Fiery Shuriken"), tooltip(MCreatorMetalring.item));
 	}
 
 	@Test
 	public void theManaInfusedNetherPearlStacksTo64InTheFireTab() {
-		assertEquals(64, MCreatorManainfusednetherpearl.block.func_77639_j());
-		assertSame(MCreatorFiretab.tab, MCreatorManainfusednetherpearl.block.func_77640_w());
-		assertEquals(Arrays.asList("Holds the power of 64 Red Mana"), tooltip(MCreatorManainfusednetherpearl.block));
+		assertEquals(64, MCreatorManainfusednetherpearl.item.func_77639_j());
+		assertSame(MCreatorFiretab.tab, MCreatorManainfusednetherpearl.item.func_77640_w());
+		assertEquals(Arrays.asList("Holds the power of 64 Red Mana"), tooltip(MCreatorManainfusednetherpearl.item));
 	}
 
 	private static Set<String> names(IForgeRegistry<? extends IForgeRegistryEntry<?>> registry) {
